@@ -1,0 +1,9 @@
+package expo.modules.camerafocus;
+
+public final class R {
+
+    private R() {
+        // Prevents instantiation
+    }
+
+}
