@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.camera.core.Camera
 import androidx.camera.view.PreviewView
 
-class ExpoCameraView(context: Context, var camera: Camera? = CameraDevice()) : FrameLayout(context) {
+class ExpoCameraView(context: Context, var camera: Camera?) : FrameLayout(context) {
   init {
     addView(PreviewView(context))
   }
