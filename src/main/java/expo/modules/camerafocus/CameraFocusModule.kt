@@ -15,18 +15,18 @@ class CameraFocusModule : Module() {
   override fun definition() = ModuleDefinition {
     Name("CameraFocus")
 
-    // y and z are normalized (0..1) coordinates within the preview.
-    AsyncFunction("focus") { x: Int, y: Double, z: Double, promise: Promise ->
+    // x and y are normalized (0..1) coordinates within the preview.
+    AsyncFunction("focus") { viewTag: Int, x: Double, y: Double, promise: Promise ->
       val finite = { x: kotlin.Double -> abs(x) <= kotlin.Double.MAX_VALUE }
       // NaN and infinities fail the finiteness test, and anything outside 0..1 would land off the
       // preview, so all resolve false without touching the camera.
-      val degenerate = !(finite(y) && finite(z) && y in 0.0..1.0 && z in 0.0..1.0)
+      val degenerate = !(finite(x) && finite(y) && x in 0.0..1.0 && y in 0.0..1.0)
       if (degenerate) {
         promise.resolve(false)
         return@AsyncFunction
       }
       val view =
-          appContext.findView<ExpoCameraView>(x)
+          appContext.findView<ExpoCameraView>(viewTag)
               ?: run {
                 promise.resolve(false)
                 return@AsyncFunction
@@ -58,7 +58,7 @@ class CameraFocusModule : Module() {
       val action =
           FocusMeteringAction.Builder(
                   preview.meteringPointFactory.createPoint(
-                      (y * preview.width).toFloat(), (z * preview.height).toFloat()),
+                      (x * preview.width).toFloat(), (y * preview.height).toFloat()),
                   FocusMeteringAction.FLAG_AF)
               .setAutoCancelDuration(3, TimeUnit.SECONDS)
               .build()
