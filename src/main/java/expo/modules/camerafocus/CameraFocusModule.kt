@@ -9,7 +9,6 @@ import expo.modules.kotlin.functions.Queues
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.util.concurrent.TimeUnit
-import kotlin.math.abs
 
 class CameraFocusModule : Module() {
   override fun definition() = ModuleDefinition {
@@ -17,10 +16,9 @@ class CameraFocusModule : Module() {
 
     // x and y are normalized (0..1) coordinates within the preview.
     AsyncFunction("focus") { viewTag: Int, x: Double, y: Double, promise: Promise ->
-      val finite = { x: kotlin.Double -> abs(x) <= kotlin.Double.MAX_VALUE }
       // NaN and infinities fail the finiteness test, and anything outside 0..1 would land off the
       // preview, so all resolve false without touching the camera.
-      val degenerate = !(finite(x) && finite(y) && x in 0.0..1.0 && y in 0.0..1.0)
+      val degenerate = !(x.isFinite() && y.isFinite() && x in 0.0..1.0 && y in 0.0..1.0)
       if (degenerate) {
         promise.resolve(false)
         return@AsyncFunction
